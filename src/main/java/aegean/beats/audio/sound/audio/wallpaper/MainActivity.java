@@ -46,10 +46,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			@Override
 			public void onClick(View v) {
 				number++;
-				// Going right, number stays within 1 to 21, and offset 22 would reach the left
-				// drawable; offset 0 is only shown again by going left.
+				// Going right, number stays within 0 to 21, and offset 22 would reach the left
+				// drawable; after offset 21 it wraps to 0.
 				if (number==22){
-					number=1;				
+					number=0;				
 					}
 				// Offsets rely on aapt assigning drawable IDs consecutively in name order, so
 				// offset 1 is images1 but offset 2 is images10 and offset 21 is images9; renaming
@@ -63,9 +63,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			@Override
 			public void onClick(View v) {
 				number--;
-				// Going left from 0 jumps to 20, so this direction never lands on offset 21.
+				// Going left from 0 wraps to the last wallpaper, offset 21.
 				if (number==-1){
-					number=20;				
+					number=21;				
 				}
 				display.setImageResource(number+R.drawable.images);
 				toPhone=number+R.drawable.images;
