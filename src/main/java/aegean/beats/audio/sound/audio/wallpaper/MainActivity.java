@@ -14,6 +14,7 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MainActivity extends Activity implements View.OnClickListener {
 	public AdView adView;
@@ -80,14 +81,22 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	public void onClick(View vv) {
 		// toPhone must always mirror the displayed drawable, since this decodes whatever ID it
 		// holds.
-		Bitmap whatever = BitmapFactory.decodeStream(getResources().openRawResource(toPhone));
+		InputStream in = getResources().openRawResource(toPhone);
+		Bitmap whatever = BitmapFactory.decodeStream(in);
 		try {
+			in.close();
 			getApplicationContext().setWallpaper(whatever);
 			Toast came=Toast.makeText(getApplicationContext(),"Setting as Wallpaper.", Toast.LENGTH_SHORT);
 			came.show();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}			
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 
