@@ -28,16 +28,16 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_layout);
 	 			
-		LinearLayout layoutTurkce = (LinearLayout)findViewById(R.id.reklam);
+		LinearLayout layoutTurkce = findViewById(R.id.reklam);
 		adView = new AdView(this, AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");
 		layoutTurkce.addView(adView);
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 			 
-		display = (ImageView)findViewById(R.id.imageView1);
-		ImageView setwall = (ImageView)findViewById(R.id.imageViewButton);
-		sag=(ImageView)findViewById(R.id.imageViewRight);
-		sol=(ImageView)findViewById(R.id.imageViewLeft);
+		display = findViewById(R.id.imageView1);
+		ImageView setwall = findViewById(R.id.imageViewButton);
+		sag=findViewById(R.id.imageViewRight);
+		sol=findViewById(R.id.imageViewLeft);
 		
 		display.setImageResource(R.drawable.images);
 		toPhone=R.drawable.images;
