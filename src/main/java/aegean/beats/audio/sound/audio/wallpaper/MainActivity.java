@@ -82,12 +82,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// toPhone must always mirror the displayed drawable, since this decodes whatever ID it
 		// holds.
 		InputStream in = getResources().openRawResource(toPhone);
-		Bitmap whatever = BitmapFactory.decodeStream(in);
+		Bitmap wallpaper = BitmapFactory.decodeStream(in);
 		try {
 			in.close();
-			getApplicationContext().setWallpaper(whatever);
-			Toast came=Toast.makeText(getApplicationContext(),"Setting as Wallpaper.", Toast.LENGTH_SHORT);
-			came.show();
+			getApplicationContext().setWallpaper(wallpaper);
+			Toast.makeText(getApplicationContext(),"Setting as Wallpaper.", Toast.LENGTH_SHORT).show();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}			
